@@ -72,6 +72,6 @@ public class Main extends JavaPlugin implements Listener {
 		if(youtubers.isEmpty()){
 			p.sendMessage(pl.getConfig().getString("MsgYoutubersOff").replace("&", "§"));
 		}
-		return false;
+		return true;
 	}
 }
