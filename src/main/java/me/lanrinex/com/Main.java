@@ -62,7 +62,7 @@ public class Main extends JavaPlugin implements Listener {
 			if(yt.hasPermission("rgyoutubers.youtubers") && !yt.isOp()){
 				// Config text uses & for colour codes, which are turned into the section sign
 				// before sending.
-				p.sendMessage(pl.getConfig().getString("MsgTituloYts").replace("&", "§"));
+				if(youtubers.isEmpty()) p.sendMessage(pl.getConfig().getString("MsgTituloYts").replace("&", "§"));
 				p.sendMessage(pl.getConfig().getString("MsgYoutubersOn").replace("&", "§").replace("{yt}", yt.getName()));
 				youtubers.add(yt.getName()); 
 			}
