@@ -52,11 +52,6 @@ public class Main extends JavaPlugin implements Listener {
 		Player p = (Player)sender;
 		cmd.getName().equalsIgnoreCase("youtubers");
 		ArrayList<String> youtubers = new ArrayList<String>();
-		StringBuilder mm = new StringBuilder();
-		for (String arg : args) {
-			mm.append(arg).append(" ");
-		}
-		String space = " ";
 		for(Player yt : Bukkit.getOnlinePlayers()){
 			// Operators are excluded, because ops pass permission checks by default.
 			if(yt.hasPermission("rgyoutubers.youtubers") && !yt.isOp()){
