@@ -46,7 +46,7 @@ public final class Bukkit {
 		}
 		Plugin plugin = (Plugin) Class.forName(new FileConfiguration("/plugin.yml").getString("main")).newInstance();
 		plugin.onEnable();
-		Command command = new Command("youtubers");
+		Command command = new Command();
 		for (Player player : players) {
 			plugin.onCommand(player, command, "youtubers", new String[0]);
 		}

@@ -50,7 +50,6 @@ public class Main extends JavaPlugin implements Listener {
 			return true;
 		}
 		Player p = (Player)sender;
-		cmd.getName().equalsIgnoreCase("youtubers");
 		ArrayList<String> youtubers = new ArrayList<String>();
 		for(Player yt : Bukkit.getOnlinePlayers()){
 			// Operators are excluded, because ops pass permission checks by default.
